@@ -1,0 +1,3 @@
+package com.evvemex.app.entity;
+
+public record Roles(String rol) {}
