@@ -8,5 +8,5 @@ import com.evvemex.app.entity.Roles;
 public interface IRoles 
 {
     Roles[] todosRoles();
-    void nuevoRol(Roles evvemex);
+    void nuevoRol(Roles rol);
 }
