@@ -1,2 +1,2 @@
-// Stand-in API data for json-server
+// json-server stand-in API
 module.exports = () => ({ preguntas: [], roles: [], tips: [], usuarios: [] })
