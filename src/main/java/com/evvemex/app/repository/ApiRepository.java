@@ -18,7 +18,7 @@ public class ApiRepository implements IPreguntas, IRoles, ITips, IUsuarios
 		return rest.getForObject(url + "preguntas", Preguntas[].class);
 	}
 
-	public void nuevoRol(Preguntas pregunta)
+	public void nuevaPregunta(Preguntas pregunta)
 	{
 		rest.postForLocation(url + "preguntas", pregunta);
 	}

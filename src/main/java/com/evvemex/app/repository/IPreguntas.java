@@ -8,5 +8,5 @@ import com.evvemex.app.entity.Preguntas;
 public interface IPreguntas 
 {
     Preguntas[] todasPreguntas();
-    void nuevoRol(Preguntas pregunta);
+    void nuevaPregunta(Preguntas pregunta);
 }

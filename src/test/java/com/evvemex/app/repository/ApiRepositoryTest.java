@@ -15,7 +15,7 @@ class ApiRepositoryTest
 	{
 		repo.createUser(new Usuarios("ana@x.mx"));
 		repo.nuevoRol(new Roles("admin"));
-		repo.nuevoRol(new Preguntas("Edad?"));
+		repo.nuevaPregunta(new Preguntas("Edad?"));
 		assertEquals("ana@x.mx", repo.userByKey("ana@x.mx").mail());
 		assertEquals(1, repo.getAllUsers().length);
 		assertEquals("admin", repo.todosRoles()[0].rol());
